@@ -53,7 +53,6 @@ public class ItemSquidZooka extends Item {
 
 
         if (itemstack.func_77973_b() == ModItems.squid_zooka && stack.func_77973_b() == ModItems.pocket_squid) {
-            stack.func_190918_g(1);
             return new ActionResult(EnumActionResult.SUCCESS, playerEntity.func_184586_b(hand));
         }
 

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what the mod calls, computed from its input.
+package net.minecraft.entity.boss;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+public class EntityWither extends EntityMob {
+    public EntityWither(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what the mod calls, computed from its input.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityIronGolem extends EntityCreature {
+    public EntityIronGolem(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what the mod calls, computed from its input.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+    MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+    private final int index;
+
+    EntityEquipmentSlot(int index) {
+        this.index = index;
+    }
+
+    /** getIndex: the hand index, or the armour index from feet 0 to head 3. */
+    public int func_188454_b() {
+        return index;
+    }
+}

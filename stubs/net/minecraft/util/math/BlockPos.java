@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what the mod calls, computed from its input.
+package net.minecraft.util.math;
+
+public class BlockPos {
+    private final int x;
+    private final int y;
+    private final int z;
+
+    public BlockPos(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public BlockPos(double x, double y, double z) {
+        this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    public int func_177958_n() {
+        return this.x;
+    }
+
+    public int func_177956_o() {
+        return this.y;
+    }
+
+    public int func_177952_p() {
+        return this.z;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
+    }
+
+    @Override
+    public int hashCode() {
+        return (y + z * 31) * 31 + x;
+    }
+
+    @Override
+    public String toString() {
+        return x + " " + y + " " + z;
+    }
+}

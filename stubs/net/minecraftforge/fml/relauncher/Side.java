@@ -1,0 +1,4 @@
+// Stand-in for Forge 1.12.2, not the real class: only what the mod calls, computed from its input.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }
