@@ -14,7 +14,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected final Material field_149764_J;
     private final IBlockState defaultState = () -> this;
     private String unlocalizedName;
-    private CreativeTabs displayOnCreativeTab;
 
     public Block(Material material) {
         this.field_149764_J = material;
@@ -31,15 +30,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return "tile." + unlocalizedName;
     }
 
-    /** setCreativeTab */
+    /** setCreativeTab: the stand-in has no creative inventory to show blocks in. */
     public Block func_149647_a(CreativeTabs tab) {
-        this.displayOnCreativeTab = tab;
         return this;
-    }
-
-    /** getCreativeTab */
-    public CreativeTabs func_149708_J() {
-        return displayOnCreativeTab;
     }
 
     /** quantityDropped */

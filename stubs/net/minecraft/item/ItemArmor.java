@@ -10,12 +10,10 @@ public class ItemArmor extends Item {
     /** DISPENSER_BEHAVIOR: a dispenser puts the armour on the entity in front of it. */
     public static final IBehaviorDispenseItem field_96605_cw = new IBehaviorDispenseItem() {};
 
-    public final EntityEquipmentSlot field_77881_a;
     private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
         this.material = material;
-        this.field_77881_a = slot;
         this.func_77656_e(material.durability * MAX_DAMAGE_ARRAY[slot.func_188454_b()]);
         this.func_77625_d(1);
     }

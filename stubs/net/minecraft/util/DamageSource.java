@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2, not the real class: only what the mod calls, computed from its input.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
@@ -12,7 +11,6 @@ public class DamageSource {
     public final String field_76373_n;
     private boolean explosion;
     private boolean fireDamage;
-    private Entity trueSource;
 
     public DamageSource(String damageType) {
         this.field_76373_n = damageType;
@@ -20,9 +18,7 @@ public class DamageSource {
 
     /** causeMobDamage */
     public static DamageSource func_76358_a(EntityLivingBase mob) {
-        DamageSource source = new DamageSource("mob");
-        source.trueSource = mob;
-        return source;
+        return new DamageSource("mob");
     }
 
     /** setExplosion */
@@ -45,10 +41,5 @@ public class DamageSource {
     /** isFireDamage */
     public boolean func_76347_k() {
         return fireDamage;
-    }
-
-    /** getTrueSource */
-    public Entity func_76346_g() {
-        return trueSource;
     }
 }

@@ -6,11 +6,9 @@ import net.minecraft.entity.EntityLivingBase;
 
 /** Targets the nearest living entity of a class; the stand-in keeps what it targets, it runs no AI. */
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
-    public final EntityCreature field_75299_d;
     public final Class<T> field_75307_b;
 
     public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight) {
-        this.field_75299_d = creature;
         this.field_75307_b = classTarget;
     }
 }

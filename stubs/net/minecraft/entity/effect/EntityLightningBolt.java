@@ -5,11 +5,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class EntityLightningBolt extends Entity {
-    private final boolean effectOnly;
-
     public EntityLightningBolt(World world, double x, double y, double z, boolean effectOnly) {
         super(world);
         this.func_70012_b(x, y, z, 0.0F, 0.0F);
-        this.effectOnly = effectOnly;
     }
 }

@@ -15,11 +15,6 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
         this.field_76989_e = shadowSize;
     }
 
-    /** getMainModel */
-    public ModelBase func_177087_b() {
-        return field_77045_g;
-    }
-
     @Override
     public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
         // The entity's age: the stand-in runs no ticks, so only the partial tick.
