@@ -3,9 +3,11 @@ package example;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -130,14 +132,16 @@ public class LuckyBlockExample {
             int explosions = world.explosions.size();
             String weather = world.func_72912_H().toString();
             int stacks = countStacks(player);
+            int chat = player.chat.size();
+            List<String> did = new ArrayList<String>();
             System.out.println("Break " + i + ":");
             breakBlock(world, pos, player);
             for (Entity entity : world.field_72996_f.subList(entities, world.field_72996_f.size())) {
-                System.out.println("  spawned " + entity + (entity.func_184187_bx() != null ? ", riding " + entity.func_184187_bx().func_70005_c_() : ""));
+                did.add("  spawned " + entity + (entity.func_184187_bx() != null ? ", riding " + entity.func_184187_bx().func_70005_c_() : ""));
             }
             for (Map.Entry<Entity, String> before : placesBefore.entrySet()) {
                 if (!before.getValue().equals(before.getKey().toString())) {
-                    System.out.println("  moved " + before.getValue() + " -> " + before.getKey());
+                    did.add("  moved " + before.getValue() + " -> " + before.getKey());
                 }
             }
             Map<String, Integer> changed = new TreeMap<String, Integer>();
@@ -149,20 +153,24 @@ public class LuckyBlockExample {
                 }
             }
             for (Map.Entry<String, Integer> change : changed.entrySet()) {
-                System.out.println("  " + change.getValue() + " blocks became " + change.getKey());
+                did.add("  " + change.getValue() + " blocks became " + change.getKey());
             }
             if (world.field_73007_j.size() > bolts) {
-                System.out.println("  " + (world.field_73007_j.size() - bolts) + " lightning bolts");
+                did.add("  " + (world.field_73007_j.size() - bolts) + " lightning bolts");
             }
             for (Explosion explosion : world.explosions.subList(explosions, world.explosions.size())) {
-                System.out.println("  explosion of " + explosion.field_77280_f + " at " + explosion.field_77284_b + " " + explosion.field_77285_c + " " + explosion.field_77282_d + (explosion.field_82755_b ? ", breaking blocks" : ""));
+                did.add("  explosion of " + explosion.field_77280_f + " at " + explosion.field_77284_b + " " + explosion.field_77285_c + " " + explosion.field_77282_d + (explosion.field_82755_b ? ", breaking blocks" : ""));
             }
             if (!weather.equals(world.func_72912_H().toString())) {
-                System.out.println("  weather: " + world.func_72912_H());
+                did.add("  weather: " + world.func_72912_H());
             }
             if (countStacks(player) != stacks) {
-                System.out.println("  " + player.func_70005_c_() + "'s inventory now holds " + countStacks(player) + " stacks");
+                did.add("  " + player.func_70005_c_() + "'s inventory now holds " + countStacks(player) + " stacks");
             }
+            if (did.isEmpty() && player.chat.size() == chat) {
+                did.add("  nothing came of it");
+            }
+            did.forEach(System.out::println);
         }
     }
 
