@@ -103,12 +103,13 @@ public class BreakingEvent {
 	
 	/**
 	 * Once per player tick, a player in the full set has a 1 in 90 chance to call lightning on
-	 * nearby creatures. At 20 ticks per second that averages one strike every 4.5 seconds.
+	 * nearby creatures. At 20 ticks per second that averages one strike every 4.5 seconds. The
+	 * event comes at the start and the end of each tick, so only the start phase rolls.
 	 */
 	@SubscribeEvent
 	public void armorBonus(TickEvent.PlayerTickEvent evt)
 	{
-		if (evt.player.field_71071_by.func_70440_f(0).func_77973_b().equals(ModItems.kraken_boots) && evt.player.field_71071_by.func_70440_f(1).func_77973_b().equals(ModItems.kraken_leggings) && evt.player.field_71071_by.func_70440_f(2).func_77973_b().equals(ModItems.kraken_chestplate) && evt.player.field_71071_by.func_70440_f(3).func_77973_b().equals(ModItems.kraken_helmet)){
+		if (evt.phase == TickEvent.Phase.START && evt.player.field_71071_by.func_70440_f(0).func_77973_b().equals(ModItems.kraken_boots) && evt.player.field_71071_by.func_70440_f(1).func_77973_b().equals(ModItems.kraken_leggings) && evt.player.field_71071_by.func_70440_f(2).func_77973_b().equals(ModItems.kraken_chestplate) && evt.player.field_71071_by.func_70440_f(3).func_77973_b().equals(ModItems.kraken_helmet)){
 			
 			// The server-side check keeps the bolts from being spawned twice, once by each side.
 			if(evt.player.field_70170_p.field_73012_v.nextInt(90) == 0  && !(evt.player.field_70170_p.field_72995_K)){
