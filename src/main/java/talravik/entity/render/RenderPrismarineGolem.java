@@ -16,7 +16,7 @@ public class RenderPrismarineGolem extends RenderLiving<EntityPrismarineGolem>
     /**
      * Texture for this renderer, returned for every golem regardless of entity state.
      */
-    private static final ResourceLocation IRON_GOLEM_TEXTURES = new ResourceLocation("talravik:" + "textures/entity/prismarine_golem.png");
+    private static final ResourceLocation PRISMARINE_GOLEM_TEXTURES = new ResourceLocation("talravik:" + "textures/entity/prismarine_golem.png");
   
     public RenderPrismarineGolem(RenderManager renderManagerIn)
     {
@@ -27,7 +27,7 @@ public class RenderPrismarineGolem extends RenderLiving<EntityPrismarineGolem>
     @Override
     protected ResourceLocation func_110775_a(EntityPrismarineGolem entity)
     {
-      return IRON_GOLEM_TEXTURES;
+      return PRISMARINE_GOLEM_TEXTURES;
     }
   
     //Sways the body sideways while walking.

@@ -16,7 +16,7 @@ public class RenderSquidMonster extends RenderLiving<EntitySquidMonster>
   /**
    * Texture for this renderer, returned for every squid monster.
    */
-  private static final ResourceLocation IRON_GOLEM_TEXTURES = new ResourceLocation("talravik:" + "textures/entity/squid_monster.png");
+  private static final ResourceLocation SQUID_MONSTER_TEXTURES = new ResourceLocation("talravik:" + "textures/entity/squid_monster.png");
 
   public RenderSquidMonster(RenderManager renderManagerIn)
   {
@@ -27,7 +27,7 @@ public class RenderSquidMonster extends RenderLiving<EntitySquidMonster>
   @Override
   protected ResourceLocation func_110775_a(EntitySquidMonster entity)
   {
-    return IRON_GOLEM_TEXTURES;
+    return SQUID_MONSTER_TEXTURES;
   }
 
   @Override
