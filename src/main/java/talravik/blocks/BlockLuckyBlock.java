@@ -34,7 +34,7 @@ public class BlockLuckyBlock extends Block {
     public Item createItemBlock(){
         // The ItemBlock shares the block's registry name; call only after setRegistryName ran in
         // the constructor.
-        return (Item) new ItemBlock(this).setRegistryName(this.getRegistryName());
+        return new ItemBlock(this).setRegistryName(this.getRegistryName());
     }
 
     /**

@@ -184,62 +184,62 @@ public class BreakingEvent {
         	    // All ten guardians share one spot at the block centre. The +0.5 offsets centre
         	    // them on the block.
         	    EntityGuardian entitysilverfish = new EntityGuardian(event.getWorld());
-        	    entitysilverfish.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+        	    entitysilverfish.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
         	    entitysilverfish.func_96094_a("Spiked Whale");
         	    event.getWorld().func_72838_d(entitysilverfish); 
         	    // Called after spawning so the spawn particles show where the entity actually is.
         	    entitysilverfish.func_70656_aK();
         	    
         	    EntityGuardian entitysilverfish2 = new EntityGuardian(event.getWorld());
-        	    entitysilverfish2.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+        	    entitysilverfish2.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
         	    entitysilverfish2.func_96094_a("Spiked Whale");
         	    event.getWorld().func_72838_d(entitysilverfish2); 
         	    entitysilverfish2.func_70656_aK();
         	    
         	    EntityGuardian entitysilverfish3 = new EntityGuardian(event.getWorld());
-        	    entitysilverfish3.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+        	    entitysilverfish3.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
         	    entitysilverfish3.func_96094_a("Spiked Whale");
         	    event.getWorld().func_72838_d(entitysilverfish3); 
         	    entitysilverfish3.func_70656_aK();
         	    
         	    EntityGuardian entitysilverfish4 = new EntityGuardian(event.getWorld());
-        	    entitysilverfish4.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+        	    entitysilverfish4.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
         	    entitysilverfish4.func_96094_a("Spiked Whale");
         	    event.getWorld().func_72838_d(entitysilverfish4); 
         	    entitysilverfish4.func_70656_aK();
         	    
         	    EntityGuardian entitysilverfish5 = new EntityGuardian(event.getWorld());
-        	    entitysilverfish5.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+        	    entitysilverfish5.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
         	    entitysilverfish5.func_96094_a("Spiked Whale");
         	    event.getWorld().func_72838_d(entitysilverfish5);
         	    entitysilverfish5.func_70656_aK();
         	    
         	    EntityGuardian entitysilverfish6 = new EntityGuardian(event.getWorld());
-        	    entitysilverfish6.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+        	    entitysilverfish6.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
         	    entitysilverfish6.func_96094_a("Spiked Whale");
         	    event.getWorld().func_72838_d(entitysilverfish6); 
         	    entitysilverfish6.func_70656_aK();
         	    
         	    EntityGuardian entitysilverfish7 = new EntityGuardian(event.getWorld());
-        	    entitysilverfish7.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+        	    entitysilverfish7.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
         	    entitysilverfish7.func_96094_a("Spiked Whale");
         	    event.getWorld().func_72838_d(entitysilverfish7); 
         	    entitysilverfish7.func_70656_aK();
         	    
         	    EntityGuardian entitysilverfish8 = new EntityGuardian(event.getWorld());
-        	    entitysilverfish8.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+        	    entitysilverfish8.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
         	    entitysilverfish8.func_96094_a("Spiked Whale");
         	    event.getWorld().func_72838_d(entitysilverfish8); 
         	    entitysilverfish8.func_70656_aK();
         	    
         	    EntityGuardian entitysilverfish9 = new EntityGuardian(event.getWorld());
-        	    entitysilverfish9.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+        	    entitysilverfish9.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
         	    entitysilverfish9.func_96094_a("Spiked Whale");
         	    event.getWorld().func_72838_d(entitysilverfish9); 
         	    entitysilverfish9.func_70656_aK();
         	    
         	    EntityGuardian entitysilverfish10 = new EntityGuardian(event.getWorld());
-        	    entitysilverfish10.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+        	    entitysilverfish10.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
         	    entitysilverfish10.func_96094_a("Spiked Whale");
         	    event.getWorld().func_72838_d(entitysilverfish10); 
         	    entitysilverfish10.func_70656_aK();
@@ -248,61 +248,61 @@ public class BreakingEvent {
           case 2: // real weak enemy
         	{
           	EntitySquid squid = new EntitySquid(event.getWorld());
-      	    squid.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+      	    squid.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
       	    squid.func_96094_a("I'm A Fish");
       	    event.getWorld().func_72838_d(squid); 
       	    squid.func_70656_aK();
       	    
       	    EntitySquid squid2 = new EntitySquid(event.getWorld());
-      	    squid2.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+      	    squid2.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
       	    squid2.func_96094_a("I'm A Fish");
       	    event.getWorld().func_72838_d(squid2); 
       	    squid2.func_70656_aK();
       	    
       	    EntitySquid squid3 = new EntitySquid(event.getWorld());
-      	    squid3.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+      	    squid3.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
       	    squid3.func_96094_a("I'm A Fish");
       	    event.getWorld().func_72838_d(squid3); 
       	    squid3.func_70656_aK();
       	    
       	    EntitySquid squid4 = new EntitySquid(event.getWorld());
-      	    squid4.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+      	    squid4.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
       	    squid4.func_96094_a("I'm A Fish");
       	    event.getWorld().func_72838_d(squid4); 
       	    squid4.func_70656_aK();
       	    
       	    EntitySquid squid5 = new EntitySquid(event.getWorld());
-      	    squid5.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+      	    squid5.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
       	    squid5.func_96094_a("I'm A Fish");
       	    event.getWorld().func_72838_d(squid5); 
       	    squid5.func_70656_aK();
       	    
       	    EntitySquid squid6 = new EntitySquid(event.getWorld());
-      	    squid6.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+      	    squid6.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
       	    squid6.func_96094_a("I'm A Fish");
       	    event.getWorld().func_72838_d(squid6); 
       	    squid6.func_70656_aK();
       	    
       	    EntitySquid squid7 = new EntitySquid(event.getWorld());
-      	    squid7.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+      	    squid7.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
       	    squid7.func_96094_a("I'm A Fish");
       	    event.getWorld().func_72838_d(squid7); 
       	    squid7.func_70656_aK();
       	    
       	    EntitySquid squid8 = new EntitySquid(event.getWorld());
-      	    squid8.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+      	    squid8.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
       	    squid8.func_96094_a("I'm A Fish");
       	    event.getWorld().func_72838_d(squid8); 
       	    squid8.func_70656_aK();
       	    
       	    EntitySquid squid9 = new EntitySquid(event.getWorld());
-      	    squid9.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+      	    squid9.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
       	    squid9.func_96094_a("I'm A Fish");
       	    event.getWorld().func_72838_d(squid9); 
       	    squid9.func_70656_aK();
       	    
       	    EntitySquid squid10 = new EntitySquid(event.getWorld());
-      	    squid10.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+      	    squid10.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
       	    squid10.func_96094_a("I'm A Fish");
       	    event.getWorld().func_72838_d(squid10); 
       	    squid10.func_70656_aK();
@@ -310,7 +310,7 @@ public class BreakingEvent {
           break;
           case 3:
           // Uses the count drawn at the start, from 0 to 14.
-          event.getPlayer().func_145779_a(Items.field_151115_aP, (int)ItemAmount);
+          event.getPlayer().func_145779_a(Items.field_151115_aP, ItemAmount);
           break;
           
           case 4:
@@ -345,7 +345,7 @@ public class BreakingEvent {
       	  {
               EntityKrakenSquid kraken = new EntityKrakenSquid(event.getWorld());
               // Spawned 5 blocks above the broken block, giving the large entity room to appear.
-              kraken.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o()+5D, (double)pos.func_177952_p() +0.5D, 0, 0); 
+              kraken.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o()+5D, pos.func_177952_p() +0.5D, 0, 0); 
               kraken.func_96094_a("Mutant Squid");
               event.getWorld().func_72838_d(kraken); 
               kraken.func_70656_aK();
@@ -376,7 +376,7 @@ public class BreakingEvent {
           case 9: // a colossal guardian
         {  
         	EntityColosalGuardian fish = new EntityColosalGuardian(event.getWorld());
-          fish.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o()+5D, (double)pos.func_177952_p() +0.5D, 0, 0); 
+          fish.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o()+5D, pos.func_177952_p() +0.5D, 0, 0); 
           fish.func_96094_a("Killer Pufferfish");
           event.getWorld().func_72838_d(fish); 
           fish.func_70656_aK();
@@ -387,7 +387,7 @@ public class BreakingEvent {
           case 10:
         {  
          EntitySquidMonster puff = new EntitySquidMonster(event.getWorld());
-         puff.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o()+5D, (double)pos.func_177952_p() +0.5D, 0, 0); 
+         puff.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o()+5D, pos.func_177952_p() +0.5D, 0, 0); 
          puff.func_96094_a("King Of All Squids");
          event.getWorld().func_72838_d(puff); 
           puff.func_70656_aK();
@@ -396,61 +396,61 @@ public class BreakingEvent {
           case 11: // real weak enemy, flying squid
         	{
           	EntityReverseSquid fsquid = new EntityReverseSquid(event.getWorld());
-          	fsquid.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+          	fsquid.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
           	fsquid.func_96094_a("I'm A Flying Fish");
           	event.getWorld().func_72838_d(fsquid); 
           	fsquid.func_70656_aK();
       	    
           	EntityReverseSquid fsquid2 = new EntityReverseSquid(event.getWorld());
-          	fsquid2.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+          	fsquid2.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
           	fsquid2.func_96094_a("I'm A Flying Fish");
           	event.getWorld().func_72838_d(fsquid2); 
           	fsquid2.func_70656_aK();
       	    
           	EntityReverseSquid fsquid3 = new EntityReverseSquid(event.getWorld());
-          	fsquid3.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+          	fsquid3.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
           	fsquid3.func_96094_a("I'm A Flying Fish");
           	event.getWorld().func_72838_d(fsquid3); 
           	fsquid3.func_70656_aK();
       	    
           	EntityReverseSquid fsquid4 = new EntityReverseSquid(event.getWorld());
-          	fsquid4.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+          	fsquid4.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
           	fsquid4.func_96094_a("I'm A Flying Fish");
           	event.getWorld().func_72838_d(fsquid4); 
           	fsquid4.func_70656_aK();
       	    
           	EntityReverseSquid fsquid5 = new EntityReverseSquid(event.getWorld());
-          	fsquid5.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+          	fsquid5.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
           	fsquid5.func_96094_a("I'm A Flying Fish");
           	event.getWorld().func_72838_d(fsquid5); 
           	fsquid5.func_70656_aK();
       	    
           	EntityReverseSquid fsquid6 = new EntityReverseSquid(event.getWorld());
-          	fsquid6.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+          	fsquid6.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
           	fsquid6.func_96094_a("I'm A Flying Fish");
           	event.getWorld().func_72838_d(fsquid6); 
           	fsquid6.func_70656_aK();
       	    
           	EntityReverseSquid fsquid7 = new EntityReverseSquid(event.getWorld());
-          	fsquid7.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+          	fsquid7.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
           	fsquid7.func_96094_a("I'm A Flying Fish");
           	event.getWorld().func_72838_d(fsquid7); 
           	fsquid7.func_70656_aK();
       	    
           	EntityReverseSquid fsquid8 = new EntityReverseSquid(event.getWorld());
-          	fsquid8.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+          	fsquid8.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
           	fsquid8.func_96094_a("I'm A Flying Fish");
           	event.getWorld().func_72838_d(fsquid8); 
           	fsquid8.func_70656_aK();
       	    
           	EntityReverseSquid fsquid9 = new EntityReverseSquid(event.getWorld());
-          	fsquid9.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+          	fsquid9.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
           	fsquid9.func_96094_a("I'm A Flying Fish");
           	event.getWorld().func_72838_d(fsquid9); 
           	fsquid9.func_70656_aK();
       	    
           	EntityReverseSquid fsquid10 = new EntityReverseSquid(event.getWorld());
-          	fsquid10.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+          	fsquid10.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
           	fsquid10.func_96094_a("I'm A Flying Fish");
           	event.getWorld().func_72838_d(fsquid10); 
           	fsquid10.func_70656_aK();
@@ -460,17 +460,17 @@ public class BreakingEvent {
          { 
     	  	EntityPrismarineGolem golem = new EntityPrismarineGolem(event.getWorld());
           	// The three golems spawn 5 blocks up at the same spot.
-          	golem.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o()+5, (double)pos.func_177952_p() +0.5D, 0, 0); 
+          	golem.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o()+5, pos.func_177952_p() +0.5D, 0, 0); 
           	event.getWorld().func_72838_d(golem); 
           	golem.func_70656_aK();
           	
           	EntityDarkPrismarineGolem golem2 = new EntityDarkPrismarineGolem(event.getWorld());
-          	golem2.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o()+5, (double)pos.func_177952_p() +0.5D, 0, 0); 
+          	golem2.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o()+5, pos.func_177952_p() +0.5D, 0, 0); 
           	event.getWorld().func_72838_d(golem2); 
           	golem2.func_70656_aK();
           	
           	EntityPrismarineBrickGolem golem3 = new EntityPrismarineBrickGolem(event.getWorld());
-          	golem3.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o()+5, (double)pos.func_177952_p() +0.5D, 0, 0); 
+          	golem3.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o()+5, pos.func_177952_p() +0.5D, 0, 0); 
           	event.getWorld().func_72838_d(golem3); 
           	golem3.func_70656_aK();
          }
@@ -522,7 +522,7 @@ public class BreakingEvent {
         	  trapExplosion(event.getWorld().field_73012_v.nextInt(9)+1,Blocks.field_150335_W,pos,event.getWorld());
         	        
         	    EntityTNTPrimed tnt = new EntityTNTPrimed(event.getWorld());
-        	    tnt.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o()+5D, (double)pos.func_177952_p() +0.5D, 0, 0); 
+        	    tnt.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o()+5D, pos.func_177952_p() +0.5D, 0, 0); 
         	    event.getWorld().func_72838_d(tnt); 
         	  }
           break;
@@ -551,7 +551,7 @@ public class BreakingEvent {
         	  trapExplosion(event.getWorld().field_73012_v.nextInt(6)+1,Blocks.field_150335_W,pos,event.getWorld());
         	  
       	    EntityTNTPrimed tnt = new EntityTNTPrimed(event.getWorld());
-      	    tnt.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o()+5D, (double)pos.func_177952_p() +0.5D, 0, 0); 
+      	    tnt.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o()+5D, pos.func_177952_p() +0.5D, 0, 0); 
       	    event.getWorld().func_72838_d(tnt); 
         	  }
           break;
@@ -611,7 +611,7 @@ public class BreakingEvent {
         	  trapExplosion(event.getWorld().field_73012_v.nextInt(96)+1,Blocks.field_150358_i,pos,event.getWorld());
               // The explosion is attributed to the player and follows the fill, so it blasts
               // through the placed water.
-              event.getWorld().func_72876_a((Entity)event.getPlayer(), (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), 10.0f, flag);
+              event.getWorld().func_72876_a(event.getPlayer(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 10.0f, flag);
               TextComponentString prefix34 = new TextComponentString(TextFormatting.BLUE + "Kelpwright42: Oh noo! Wrong structure! Oh well now you have a own ocean!");
               event.getPlayer().func_145747_a(prefix34);
           }
@@ -625,7 +625,7 @@ public class BreakingEvent {
           case 41:
         	  trapExplosion(event.getWorld().field_73012_v.nextInt(9)+1,Blocks.field_150418_aU,pos,event.getWorld());
               // Block damage is always on here, regardless of the game rule.
-              event.getWorld().func_72876_a((Entity)event.getPlayer(), (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), 5.0f, true);        	  
+              event.getWorld().func_72876_a(event.getPlayer(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 5.0f, true);        	  
           break;
           case 42:
         	  // The third argument sets the drop height for these single-item gifts at 2 blocks.
@@ -659,7 +659,7 @@ public class BreakingEvent {
         	  {
           		trapExplosion(event.getWorld().field_73012_v.nextInt(9)+1,Blocks.field_150321_G,pos,event.getWorld());
         	  EntitySpider mob = new EntitySpider(event.getWorld());
-        	  mob.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o()+10D, (double)pos.func_177952_p() +0.5D, 0f, 0f); 
+        	  mob.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o()+10D, pos.func_177952_p() +0.5D, 0f, 0f); 
         	  mob.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 99999, 30));
         	  mob.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 99999, 5));
         	  mob.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 99999, 5));
@@ -720,7 +720,7 @@ public class BreakingEvent {
           case 65: // the squid zillas
         	  {
         	  EntitySquidzilla sq = new EntitySquidzilla(event.getWorld());
-        	  sq.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o()+5D, (double)pos.func_177952_p() +0.5D, 0, 0); 
+        	  sq.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o()+5D, pos.func_177952_p() +0.5D, 0, 0); 
         	  event.getWorld().func_72838_d(sq); 
         	  sq.func_70656_aK();
         	  TextComponentString prefix = new TextComponentString(TextFormatting.RED + "Kelpwright42: I'm not suggesting to fight this one...");
@@ -789,7 +789,7 @@ public class BreakingEvent {
           case 81: // Bob the Zombie
           {
         	  EntityZombie bob = new EntityZombie(event.getWorld());
-        	  bob.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o() , (double)pos.func_177952_p() +0.5D, 0, 0); 
+        	  bob.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o() , pos.func_177952_p() +0.5D, 0, 0); 
         	  bob.func_96094_a("Kraken Bob");
         	  bob.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ModItems.neptune_trident));
         	  bob.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ModItems.kraken_helmet));
@@ -812,7 +812,7 @@ public class BreakingEvent {
           case 82: // bob of a skeleton
           {
         	  EntitySkeleton bob2 = new EntitySkeleton(event.getWorld());
-        	  bob2.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o() , (double)pos.func_177952_p() +0.5D, 0, 0); 
+        	  bob2.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o() , pos.func_177952_p() +0.5D, 0, 0); 
         	  bob2.func_96094_a("Kraken Peter");
         	  bob2.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f));
         	  bob2.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ModItems.kraken_helmet));
@@ -839,7 +839,7 @@ public class BreakingEvent {
         	  TextComponentString prefix10 = new TextComponentString(TextFormatting.YELLOW + "Kelpwright42 has joined the game!");
               event.getPlayer().func_145747_a(prefix10);
               EntityModCreator soulas = new EntityModCreator(event.getWorld());
-        	  soulas.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o() , (double)pos.func_177952_p() +0.5D, 0, 0); 
+        	  soulas.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o() , pos.func_177952_p() +0.5D, 0, 0); 
         	  soulas.func_96094_a("Kelpwright42");
         	  soulas.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ModItems.darkprismarine_battleaxe));
         	  soulas.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ));
@@ -1026,7 +1026,7 @@ public class BreakingEvent {
           case 86: // epic trader
           {
         	EntityVillager trad = new EntityVillager(event.getWorld());
-        	trad.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o() , (double)pos.func_177952_p() +0.5D, 0, 0); 
+        	trad.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o() , pos.func_177952_p() +0.5D, 0, 0); 
         	trad.func_96094_a("Epic Trader");
         	TextComponentString prefix17 = new TextComponentString(TextFormatting.WHITE + "Kelpwright42: Hey "+ event.getPlayer().func_70005_c_().toString() + " here is a little gift for you!");
             event.getPlayer().func_145747_a(prefix17);
@@ -1109,23 +1109,23 @@ public class BreakingEvent {
    	   {
    		EntitySquid rain = new EntitySquid(event.getWorld());
    		// The squids spawn 10 blocks up and fall.
-   		rain.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o()+10D, (double)pos.func_177952_p() +0.5D, 0, 0); 
+   		rain.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o()+10D, pos.func_177952_p() +0.5D, 0, 0); 
    		event.getWorld().func_72838_d(rain); 
    		rain.func_70656_aK();
    		EntitySquid rain2 = new EntitySquid(event.getWorld());
-   		rain2.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o()+10D, (double)pos.func_177952_p() +0.5D, 0, 0); 
+   		rain2.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o()+10D, pos.func_177952_p() +0.5D, 0, 0); 
    		event.getWorld().func_72838_d(rain2); 
    		rain2.func_70656_aK();
    		EntitySquid rain3 = new EntitySquid(event.getWorld());
-   		rain3.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o()+10D, (double)pos.func_177952_p() +0.5D, 0, 0); 
+   		rain3.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o()+10D, pos.func_177952_p() +0.5D, 0, 0); 
    		event.getWorld().func_72838_d(rain3); 
    		rain3.func_70656_aK();
    		EntitySquid rain4 = new EntitySquid(event.getWorld());
-   		rain4.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o()+10D, (double)pos.func_177952_p() +0.5D, 0, 0); 
+   		rain4.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o()+10D, pos.func_177952_p() +0.5D, 0, 0); 
    		event.getWorld().func_72838_d(rain4); 
    		rain4.func_70656_aK();
    		EntitySquid rain5 = new EntitySquid(event.getWorld());
-   		rain5.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o()+10D, (double)pos.func_177952_p() +0.5D, 0, 0); 
+   		rain5.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o()+10D, pos.func_177952_p() +0.5D, 0, 0); 
    		event.getWorld().func_72838_d(rain5); 
    		rain5.func_70656_aK();
    	   }
@@ -1135,7 +1135,7 @@ public class BreakingEvent {
    		TextComponentString prefix100 = new TextComponentString(TextFormatting.YELLOW + "Kelpwright42 has joined the game!");
         event.getPlayer().func_145747_a(prefix100);
         EntityModCreator soulas2 = new EntityModCreator(event.getWorld());
-  	  	soulas2.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o() , (double)pos.func_177952_p() +0.5D, 0, 0); 
+  	  	soulas2.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o() , pos.func_177952_p() +0.5D, 0, 0); 
   	  	soulas2.func_96094_a("Kelpwright42");
   	  	soulas2.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ModItems.whale_sword));
   	  	soulas2.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ));
@@ -1386,7 +1386,7 @@ public class BreakingEvent {
 			double d0 = entity.field_70165_t + (ent.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 128D;
             // Vertical offset is a whole number from -6 to 57, so most targets are above the
             // entity.
-            double d1 = entity.field_70163_u + (double) (ent.field_70170_p.field_73012_v.nextInt(64) - 6);
+            double d1 = entity.field_70163_u + (ent.field_70170_p.field_73012_v.nextInt(64) - 6);
             double d2 = entity.field_70161_v + (ent.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 128D;  
             
 			ent.field_70170_p.func_184148_a(null, ent.field_70169_q, ent.field_70167_r, ent.field_70166_s, SoundEvents.field_187534_aX, ent.func_184176_by(), 1.0F, 1.0F);
@@ -1408,61 +1408,61 @@ public class BreakingEvent {
 	          case 1: 
 	          {
 	        	  EntityGuardian entitysilverfish = new EntityGuardian(world);
-	        	    entitysilverfish.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+	        	    entitysilverfish.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
 	        	    entitysilverfish.func_96094_a("Spiked Whale");
 	        	    world.func_72838_d(entitysilverfish); 
 	        	    entitysilverfish.func_70656_aK();
 	        	    
 	        	    EntityGuardian entitysilverfish2 = new EntityGuardian(world);
-	        	    entitysilverfish2.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+	        	    entitysilverfish2.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
 	        	    entitysilverfish2.func_96094_a("Spiked Whale");
 	        	    world.func_72838_d(entitysilverfish2); 
 	        	    entitysilverfish2.func_70656_aK();
 	        	    
 	        	    EntityGuardian entitysilverfish3 = new EntityGuardian(world);
-	        	    entitysilverfish3.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+	        	    entitysilverfish3.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
 	        	    entitysilverfish3.func_96094_a("Spiked Whale");
 	        	    world.func_72838_d(entitysilverfish3); 
 	        	    entitysilverfish3.func_70656_aK();
 	        	    
 	        	    EntityGuardian entitysilverfish4 = new EntityGuardian(world);
-	        	    entitysilverfish4.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+	        	    entitysilverfish4.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
 	        	    entitysilverfish4.func_96094_a("Spiked Whale");
 	        	    world.func_72838_d(entitysilverfish4); 
 	        	    entitysilverfish4.func_70656_aK();
 	        	    
 	        	    EntityGuardian entitysilverfish5 = new EntityGuardian(world);
-	        	    entitysilverfish5.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+	        	    entitysilverfish5.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
 	        	    entitysilverfish5.func_96094_a("Spiked Whale");
 	        	    world.func_72838_d(entitysilverfish5);
 	        	    entitysilverfish5.func_70656_aK();
 	        	    
 	        	    EntityGuardian entitysilverfish6 = new EntityGuardian(world);
-	        	    entitysilverfish6.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+	        	    entitysilverfish6.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
 	        	    entitysilverfish6.func_96094_a("Spiked Whale");
 	        	    world.func_72838_d(entitysilverfish6); 
 	        	    entitysilverfish6.func_70656_aK();
 	        	    
 	        	    EntityGuardian entitysilverfish7 = new EntityGuardian(world);
-	        	    entitysilverfish7.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+	        	    entitysilverfish7.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
 	        	    entitysilverfish7.func_96094_a("Spiked Whale");
 	        	    world.func_72838_d(entitysilverfish7); 
 	        	    entitysilverfish7.func_70656_aK();
 	        	    
 	        	    EntityGuardian entitysilverfish8 = new EntityGuardian(world);
-	        	    entitysilverfish8.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+	        	    entitysilverfish8.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
 	        	    entitysilverfish8.func_96094_a("Spiked Whale");
 	        	    world.func_72838_d(entitysilverfish8); 
 	        	    entitysilverfish8.func_70656_aK();
 	        	    
 	        	    EntityGuardian entitysilverfish9 = new EntityGuardian(world);
-	        	    entitysilverfish9.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+	        	    entitysilverfish9.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
 	        	    entitysilverfish9.func_96094_a("Spiked Whale");
 	        	    world.func_72838_d(entitysilverfish9); 
 	        	    entitysilverfish9.func_70656_aK();
 	        	    
 	        	    EntityGuardian entitysilverfish10 = new EntityGuardian(world);
-	        	    entitysilverfish10.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+	        	    entitysilverfish10.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
 	        	    entitysilverfish10.func_96094_a("Spiked Whale");
 	        	    world.func_72838_d(entitysilverfish10); 
 	        	    entitysilverfish10.func_70656_aK();
@@ -1471,61 +1471,61 @@ public class BreakingEvent {
 	          case 2: // real weak enemy
 	        	{
 	          	EntitySquid squid = new EntitySquid(world);
-	      	    squid.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+	      	    squid.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
 	      	    squid.func_96094_a("I'm A Fish");
 	      	    world.func_72838_d(squid); 
 	      	    squid.func_70656_aK();
 	      	    
 	      	    EntitySquid squid2 = new EntitySquid(world);
-	      	    squid2.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+	      	    squid2.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
 	      	    squid2.func_96094_a("I'm A Fish");
 	      	    world.func_72838_d(squid2); 
 	      	    squid2.func_70656_aK();
 	      	    
 	      	    EntitySquid squid3 = new EntitySquid(world);
-	      	    squid3.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+	      	    squid3.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
 	      	    squid3.func_96094_a("I'm A Fish");
 	      	    world.func_72838_d(squid3); 
 	      	    squid3.func_70656_aK();
 	      	    
 	      	    EntitySquid squid4 = new EntitySquid(world);
-	      	    squid4.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+	      	    squid4.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
 	      	    squid4.func_96094_a("I'm A Fish");
 	      	    world.func_72838_d(squid4); 
 	      	    squid4.func_70656_aK();
 	      	    
 	      	    EntitySquid squid5 = new EntitySquid(world);
-	      	    squid5.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+	      	    squid5.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
 	      	    squid5.func_96094_a("I'm A Fish");
 	      	    world.func_72838_d(squid5); 
 	      	    squid5.func_70656_aK();
 	      	    
 	      	    EntitySquid squid6 = new EntitySquid(world);
-	      	    squid6.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+	      	    squid6.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
 	      	    squid6.func_96094_a("I'm A Fish");
 	      	    world.func_72838_d(squid6); 
 	      	    squid6.func_70656_aK();
 	      	    
 	      	    EntitySquid squid7 = new EntitySquid(world);
-	      	    squid7.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+	      	    squid7.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
 	      	    squid7.func_96094_a("I'm A Fish");
 	      	    world.func_72838_d(squid7); 
 	      	    squid7.func_70656_aK();
 	      	    
 	      	    EntitySquid squid8 = new EntitySquid(world);
-	      	    squid8.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+	      	    squid8.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
 	      	    squid8.func_96094_a("I'm A Fish");
 	      	    world.func_72838_d(squid8); 
 	      	    squid8.func_70656_aK();
 	      	    
 	      	    EntitySquid squid9 = new EntitySquid(world);
-	      	    squid9.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+	      	    squid9.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
 	      	    squid9.func_96094_a("I'm A Fish");
 	      	    world.func_72838_d(squid9); 
 	      	    squid9.func_70656_aK();
 	      	    
 	      	    EntitySquid squid10 = new EntitySquid(world);
-	      	    squid10.func_70012_b((double)pos.func_177958_n() +0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() +0.5D, 0, 0); 
+	      	    squid10.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
 	      	    squid10.func_96094_a("I'm A Fish");
 	      	    world.func_72838_d(squid10); 
 	      	    squid10.func_70656_aK();

@@ -60,7 +60,7 @@ public class ItemBaseSword extends ItemSword
 		    		 
 		    		 // Slime particle at a random point inside the attacker's width and height,
 		    		 // with no velocity.
-		    		 attacker.field_70170_p.func_175688_a(EnumParticleTypes.SLIME, attacker.field_70165_t + (field_77697_d.nextDouble() - 0.5D) * (double)attacker.field_70130_N, attacker.field_70163_u + field_77697_d.nextDouble() * (double)attacker.field_70131_O, attacker.field_70161_v + (field_77697_d.nextDouble() - 0.5D) * (double)attacker.field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
+		    		 attacker.field_70170_p.func_175688_a(EnumParticleTypes.SLIME, attacker.field_70165_t + (field_77697_d.nextDouble() - 0.5D) * attacker.field_70130_N, attacker.field_70163_u + field_77697_d.nextDouble() * attacker.field_70131_O, attacker.field_70161_v + (field_77697_d.nextDouble() - 0.5D) * attacker.field_70130_N, 0.0D, 0.0D, 0.0D, new int[0]);
 		    		 
 		    		 // Sound at the attacker's block-centre offset, with volume in 1..2 and pitch
 		    		 // in 0.3..1.0.

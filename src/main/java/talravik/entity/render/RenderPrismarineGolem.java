@@ -37,7 +37,7 @@ public class RenderPrismarineGolem extends RenderLiving<EntityPrismarineGolem>
       super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
   
       // Sway is skipped when this value is below 0.01, so an idle golem keeps its body upright.
-      if ((double)entityLiving.field_70721_aZ >= 0.01D)
+      if (entityLiving.field_70721_aZ >= 0.01D)
       {
         float f = 13.0F;
         float f1 = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
