@@ -183,66 +183,66 @@ public class BreakingEvent {
           {
         	    // All ten guardians share one spot at the block centre. The +0.5 offsets centre
         	    // them on the block.
-        	    EntityGuardian entitysilverfish = new EntityGuardian(event.getWorld());
-        	    entitysilverfish.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
-        	    entitysilverfish.func_96094_a("Spiked Whale");
-        	    event.getWorld().func_72838_d(entitysilverfish); 
+        	    EntityGuardian guardian = new EntityGuardian(event.getWorld());
+        	    guardian.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
+        	    guardian.func_96094_a("Spiked Whale");
+        	    event.getWorld().func_72838_d(guardian); 
         	    // Called after spawning so the spawn particles show where the entity actually is.
-        	    entitysilverfish.func_70656_aK();
+        	    guardian.func_70656_aK();
         	    
-        	    EntityGuardian entitysilverfish2 = new EntityGuardian(event.getWorld());
-        	    entitysilverfish2.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
-        	    entitysilverfish2.func_96094_a("Spiked Whale");
-        	    event.getWorld().func_72838_d(entitysilverfish2); 
-        	    entitysilverfish2.func_70656_aK();
+        	    EntityGuardian guardian2 = new EntityGuardian(event.getWorld());
+        	    guardian2.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
+        	    guardian2.func_96094_a("Spiked Whale");
+        	    event.getWorld().func_72838_d(guardian2); 
+        	    guardian2.func_70656_aK();
         	    
-        	    EntityGuardian entitysilverfish3 = new EntityGuardian(event.getWorld());
-        	    entitysilverfish3.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
-        	    entitysilverfish3.func_96094_a("Spiked Whale");
-        	    event.getWorld().func_72838_d(entitysilverfish3); 
-        	    entitysilverfish3.func_70656_aK();
+        	    EntityGuardian guardian3 = new EntityGuardian(event.getWorld());
+        	    guardian3.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
+        	    guardian3.func_96094_a("Spiked Whale");
+        	    event.getWorld().func_72838_d(guardian3); 
+        	    guardian3.func_70656_aK();
         	    
-        	    EntityGuardian entitysilverfish4 = new EntityGuardian(event.getWorld());
-        	    entitysilverfish4.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
-        	    entitysilverfish4.func_96094_a("Spiked Whale");
-        	    event.getWorld().func_72838_d(entitysilverfish4); 
-        	    entitysilverfish4.func_70656_aK();
+        	    EntityGuardian guardian4 = new EntityGuardian(event.getWorld());
+        	    guardian4.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
+        	    guardian4.func_96094_a("Spiked Whale");
+        	    event.getWorld().func_72838_d(guardian4); 
+        	    guardian4.func_70656_aK();
         	    
-        	    EntityGuardian entitysilverfish5 = new EntityGuardian(event.getWorld());
-        	    entitysilverfish5.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
-        	    entitysilverfish5.func_96094_a("Spiked Whale");
-        	    event.getWorld().func_72838_d(entitysilverfish5);
-        	    entitysilverfish5.func_70656_aK();
+        	    EntityGuardian guardian5 = new EntityGuardian(event.getWorld());
+        	    guardian5.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
+        	    guardian5.func_96094_a("Spiked Whale");
+        	    event.getWorld().func_72838_d(guardian5);
+        	    guardian5.func_70656_aK();
         	    
-        	    EntityGuardian entitysilverfish6 = new EntityGuardian(event.getWorld());
-        	    entitysilverfish6.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
-        	    entitysilverfish6.func_96094_a("Spiked Whale");
-        	    event.getWorld().func_72838_d(entitysilverfish6); 
-        	    entitysilverfish6.func_70656_aK();
+        	    EntityGuardian guardian6 = new EntityGuardian(event.getWorld());
+        	    guardian6.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
+        	    guardian6.func_96094_a("Spiked Whale");
+        	    event.getWorld().func_72838_d(guardian6); 
+        	    guardian6.func_70656_aK();
         	    
-        	    EntityGuardian entitysilverfish7 = new EntityGuardian(event.getWorld());
-        	    entitysilverfish7.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
-        	    entitysilverfish7.func_96094_a("Spiked Whale");
-        	    event.getWorld().func_72838_d(entitysilverfish7); 
-        	    entitysilverfish7.func_70656_aK();
+        	    EntityGuardian guardian7 = new EntityGuardian(event.getWorld());
+        	    guardian7.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
+        	    guardian7.func_96094_a("Spiked Whale");
+        	    event.getWorld().func_72838_d(guardian7); 
+        	    guardian7.func_70656_aK();
         	    
-        	    EntityGuardian entitysilverfish8 = new EntityGuardian(event.getWorld());
-        	    entitysilverfish8.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
-        	    entitysilverfish8.func_96094_a("Spiked Whale");
-        	    event.getWorld().func_72838_d(entitysilverfish8); 
-        	    entitysilverfish8.func_70656_aK();
+        	    EntityGuardian guardian8 = new EntityGuardian(event.getWorld());
+        	    guardian8.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
+        	    guardian8.func_96094_a("Spiked Whale");
+        	    event.getWorld().func_72838_d(guardian8); 
+        	    guardian8.func_70656_aK();
         	    
-        	    EntityGuardian entitysilverfish9 = new EntityGuardian(event.getWorld());
-        	    entitysilverfish9.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
-        	    entitysilverfish9.func_96094_a("Spiked Whale");
-        	    event.getWorld().func_72838_d(entitysilverfish9); 
-        	    entitysilverfish9.func_70656_aK();
+        	    EntityGuardian guardian9 = new EntityGuardian(event.getWorld());
+        	    guardian9.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
+        	    guardian9.func_96094_a("Spiked Whale");
+        	    event.getWorld().func_72838_d(guardian9); 
+        	    guardian9.func_70656_aK();
         	    
-        	    EntityGuardian entitysilverfish10 = new EntityGuardian(event.getWorld());
-        	    entitysilverfish10.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
-        	    entitysilverfish10.func_96094_a("Spiked Whale");
-        	    event.getWorld().func_72838_d(entitysilverfish10); 
-        	    entitysilverfish10.func_70656_aK();
+        	    EntityGuardian guardian10 = new EntityGuardian(event.getWorld());
+        	    guardian10.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
+        	    guardian10.func_96094_a("Spiked Whale");
+        	    event.getWorld().func_72838_d(guardian10); 
+        	    guardian10.func_70656_aK();
           }
           break;
           case 2: // real weak enemy
@@ -1407,65 +1407,65 @@ public class BreakingEvent {
 	          {
 	          case 1: 
 	          {
-	        	  EntityGuardian entitysilverfish = new EntityGuardian(world);
-	        	    entitysilverfish.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
-	        	    entitysilverfish.func_96094_a("Spiked Whale");
-	        	    world.func_72838_d(entitysilverfish); 
-	        	    entitysilverfish.func_70656_aK();
+	        	  EntityGuardian guardian = new EntityGuardian(world);
+	        	    guardian.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
+	        	    guardian.func_96094_a("Spiked Whale");
+	        	    world.func_72838_d(guardian); 
+	        	    guardian.func_70656_aK();
 	        	    
-	        	    EntityGuardian entitysilverfish2 = new EntityGuardian(world);
-	        	    entitysilverfish2.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
-	        	    entitysilverfish2.func_96094_a("Spiked Whale");
-	        	    world.func_72838_d(entitysilverfish2); 
-	        	    entitysilverfish2.func_70656_aK();
+	        	    EntityGuardian guardian2 = new EntityGuardian(world);
+	        	    guardian2.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
+	        	    guardian2.func_96094_a("Spiked Whale");
+	        	    world.func_72838_d(guardian2); 
+	        	    guardian2.func_70656_aK();
 	        	    
-	        	    EntityGuardian entitysilverfish3 = new EntityGuardian(world);
-	        	    entitysilverfish3.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
-	        	    entitysilverfish3.func_96094_a("Spiked Whale");
-	        	    world.func_72838_d(entitysilverfish3); 
-	        	    entitysilverfish3.func_70656_aK();
+	        	    EntityGuardian guardian3 = new EntityGuardian(world);
+	        	    guardian3.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
+	        	    guardian3.func_96094_a("Spiked Whale");
+	        	    world.func_72838_d(guardian3); 
+	        	    guardian3.func_70656_aK();
 	        	    
-	        	    EntityGuardian entitysilverfish4 = new EntityGuardian(world);
-	        	    entitysilverfish4.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
-	        	    entitysilverfish4.func_96094_a("Spiked Whale");
-	        	    world.func_72838_d(entitysilverfish4); 
-	        	    entitysilverfish4.func_70656_aK();
+	        	    EntityGuardian guardian4 = new EntityGuardian(world);
+	        	    guardian4.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
+	        	    guardian4.func_96094_a("Spiked Whale");
+	        	    world.func_72838_d(guardian4); 
+	        	    guardian4.func_70656_aK();
 	        	    
-	        	    EntityGuardian entitysilverfish5 = new EntityGuardian(world);
-	        	    entitysilverfish5.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
-	        	    entitysilverfish5.func_96094_a("Spiked Whale");
-	        	    world.func_72838_d(entitysilverfish5);
-	        	    entitysilverfish5.func_70656_aK();
+	        	    EntityGuardian guardian5 = new EntityGuardian(world);
+	        	    guardian5.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
+	        	    guardian5.func_96094_a("Spiked Whale");
+	        	    world.func_72838_d(guardian5);
+	        	    guardian5.func_70656_aK();
 	        	    
-	        	    EntityGuardian entitysilverfish6 = new EntityGuardian(world);
-	        	    entitysilverfish6.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
-	        	    entitysilverfish6.func_96094_a("Spiked Whale");
-	        	    world.func_72838_d(entitysilverfish6); 
-	        	    entitysilverfish6.func_70656_aK();
+	        	    EntityGuardian guardian6 = new EntityGuardian(world);
+	        	    guardian6.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
+	        	    guardian6.func_96094_a("Spiked Whale");
+	        	    world.func_72838_d(guardian6); 
+	        	    guardian6.func_70656_aK();
 	        	    
-	        	    EntityGuardian entitysilverfish7 = new EntityGuardian(world);
-	        	    entitysilverfish7.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
-	        	    entitysilverfish7.func_96094_a("Spiked Whale");
-	        	    world.func_72838_d(entitysilverfish7); 
-	        	    entitysilverfish7.func_70656_aK();
+	        	    EntityGuardian guardian7 = new EntityGuardian(world);
+	        	    guardian7.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
+	        	    guardian7.func_96094_a("Spiked Whale");
+	        	    world.func_72838_d(guardian7); 
+	        	    guardian7.func_70656_aK();
 	        	    
-	        	    EntityGuardian entitysilverfish8 = new EntityGuardian(world);
-	        	    entitysilverfish8.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
-	        	    entitysilverfish8.func_96094_a("Spiked Whale");
-	        	    world.func_72838_d(entitysilverfish8); 
-	        	    entitysilverfish8.func_70656_aK();
+	        	    EntityGuardian guardian8 = new EntityGuardian(world);
+	        	    guardian8.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
+	        	    guardian8.func_96094_a("Spiked Whale");
+	        	    world.func_72838_d(guardian8); 
+	        	    guardian8.func_70656_aK();
 	        	    
-	        	    EntityGuardian entitysilverfish9 = new EntityGuardian(world);
-	        	    entitysilverfish9.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
-	        	    entitysilverfish9.func_96094_a("Spiked Whale");
-	        	    world.func_72838_d(entitysilverfish9); 
-	        	    entitysilverfish9.func_70656_aK();
+	        	    EntityGuardian guardian9 = new EntityGuardian(world);
+	        	    guardian9.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
+	        	    guardian9.func_96094_a("Spiked Whale");
+	        	    world.func_72838_d(guardian9); 
+	        	    guardian9.func_70656_aK();
 	        	    
-	        	    EntityGuardian entitysilverfish10 = new EntityGuardian(world);
-	        	    entitysilverfish10.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
-	        	    entitysilverfish10.func_96094_a("Spiked Whale");
-	        	    world.func_72838_d(entitysilverfish10); 
-	        	    entitysilverfish10.func_70656_aK();
+	        	    EntityGuardian guardian10 = new EntityGuardian(world);
+	        	    guardian10.func_70012_b(pos.func_177958_n() +0.5D, pos.func_177956_o(), pos.func_177952_p() +0.5D, 0, 0); 
+	        	    guardian10.func_96094_a("Spiked Whale");
+	        	    world.func_72838_d(guardian10); 
+	        	    guardian10.func_70656_aK();
 	          }
 	          break;
 	          case 2: // real weak enemy
