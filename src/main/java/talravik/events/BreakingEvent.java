@@ -88,13 +88,13 @@ public class BreakingEvent {
 	public void onEntityAttackMob(LivingAttackEvent evt) {
 		
 		if (evt.getEntityLiving() instanceof EntityLiving){
-		EntityLiving player = (EntityLiving) evt.getEntityLiving();
+		EntityLiving mob = (EntityLiving) evt.getEntityLiving();
 		// All four slots must match exactly. A missing piece turns the protection off.
 		if (evt.getEntityLiving().func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() == ModItems.kraken_helmet 
 			&& evt.getEntityLiving().func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() == ModItems.kraken_chestplate
 			&& evt.getEntityLiving().func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b() == ModItems.kraken_leggings
 			&& evt.getEntityLiving().func_184582_a(EntityEquipmentSlot.FEET).func_77973_b() == ModItems.kraken_boots){
-		if (!player.field_70170_p.field_72995_K && (evt.getSource() == DamageSource.field_191552_t || evt.getSource() == DamageSource.field_180137_b || evt.getSource().func_94541_c() || evt.getSource().func_76347_k()) ) {
+		if (!mob.field_70170_p.field_72995_K && (evt.getSource() == DamageSource.field_191552_t || evt.getSource() == DamageSource.field_180137_b || evt.getSource().func_94541_c() || evt.getSource().func_76347_k()) ) {
 			evt.setCanceled(true);
 			}
 		}
@@ -146,14 +146,14 @@ public class BreakingEvent {
 	 * Strikes every living entity within 15 blocks horizontally and 6 vertically. The wearer
 	 * itself and any EntityKrakenSquid are skipped.
 	 */
-	public void LightningStrike(Entity player, World world)
+	public void LightningStrike(Entity wearer, World world)
 	{
 		// The box starts as a single point at the entity and is expanded, giving a 30 x 12 x 30
 		// region.
-		AxisAlignedBB boundingBox = new AxisAlignedBB(player.field_70165_t, player.field_70163_u,player.field_70161_v,player.field_70165_t, player.field_70163_u,player.field_70161_v).func_72314_b(15D, 6D, 15D);
+		AxisAlignedBB boundingBox = new AxisAlignedBB(wearer.field_70165_t, wearer.field_70163_u,wearer.field_70161_v,wearer.field_70165_t, wearer.field_70163_u,wearer.field_70161_v).func_72314_b(15D, 6D, 15D);
 		List<EntityLivingBase> entities = world.func_72872_a(EntityLivingBase.class,boundingBox);
 		for(EntityLivingBase entity : entities){
-			if (!( entity instanceof EntityKrakenSquid) && entity != player){
+			if (!( entity instanceof EntityKrakenSquid) && entity != wearer){
 		    	world.func_72942_c(new EntityLightningBolt(world,entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, false));
 			}
         }
@@ -605,13 +605,13 @@ public class BreakingEvent {
         	  TextComponentString prefix32 = new TextComponentString(TextFormatting.BLUE + "Kelpwright42: Pssst... Do you need some water?");
               event.getPlayer().func_145747_a(prefix32);
               // The game rule decides whether the explosion below damages blocks.
-              boolean flag = event.getWorld().func_82736_K().func_82766_b("mobGriefing");
+              boolean mobGriefing = event.getWorld().func_82736_K().func_82766_b("mobGriefing");
               TextComponentString prefix33 = new TextComponentString(TextFormatting.WHITE + "Kelpwright42 has summoned ocean.nbt");
               event.getPlayer().func_145747_a(prefix33);
         	  trapExplosion(event.getWorld().field_73012_v.nextInt(96)+1,Blocks.field_150358_i,pos,event.getWorld());
               // The explosion is attributed to the player and follows the fill, so it blasts
               // through the placed water.
-              event.getWorld().func_72876_a(event.getPlayer(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 10.0f, flag);
+              event.getWorld().func_72876_a(event.getPlayer(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 10.0f, mobGriefing);
               TextComponentString prefix34 = new TextComponentString(TextFormatting.BLUE + "Kelpwright42: Oh noo! Wrong structure! Oh well now you have a own ocean!");
               event.getPlayer().func_145747_a(prefix34);
           }
@@ -1209,15 +1209,15 @@ public class BreakingEvent {
 
 					IBlockState state = world.func_180495_p(pos);
 					if (state != null && state.func_177230_c() != null) {
-						Block id = state.func_177230_c();
+						Block block = state.func_177230_c();
 						// Blocks of this one type are never copied, so they stay where they are
 						// and are never written elsewhere.
-						if(id != Blocks.field_150357_h)
+						if(block != Blocks.field_150357_h)
 						{
 							// Clears the slot first, so cells outside the sphere or below the
 							// world floor keep null and are skipped when writing back.
 							states[ax][ay][az] = null;
-							if (id != null
+							if (block != null
 									&& Math.sqrt(Math.pow(x, 2) + Math.pow(y, 2) + Math.pow(z, 2)) <= radius && ey > -1) {
 								states[ax][ay][az] = state;
 
@@ -1358,16 +1358,16 @@ public class BreakingEvent {
 						
 			// Reads the target position inside the loop. The caller is moved to the same
 			// coordinates, so those values do not change across the iterations.
-			double d0 = ent.field_70165_t;
-            double d1 = ent.field_70163_u;
-            double d2 = ent.field_70161_v;       
+			double x = ent.field_70165_t;
+            double y = ent.field_70163_u;
+            double z = ent.field_70161_v;       
             
 			// Plays the sound once per entity moved, at the caller's previous position, so a
 			// crowded area produces a burst of sounds.
 			ent.field_70170_p.func_184148_a(null, ent.field_70169_q, ent.field_70167_r, ent.field_70166_s, SoundEvents.field_187534_aX, ent.func_184176_by(), 1.0F, 1.0F);
             ent.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
             
-            entity.func_184595_k(d0, d1, d2);
+            entity.func_184595_k(x, y, z);
 		}
 	}
 	
@@ -1383,18 +1383,18 @@ public class BreakingEvent {
 						
 			// Horizontal offset is uniform in [-64, 64). For example, a draw of 0.75 gives +32
 			// blocks.
-			double d0 = entity.field_70165_t + (ent.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 128D;
+			double x = entity.field_70165_t + (ent.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 128D;
             // Vertical offset is a whole number from -6 to 57, so most targets are above the
             // entity.
-            double d1 = entity.field_70163_u + (ent.field_70170_p.field_73012_v.nextInt(64) - 6);
-            double d2 = entity.field_70161_v + (ent.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 128D;  
+            double y = entity.field_70163_u + (ent.field_70170_p.field_73012_v.nextInt(64) - 6);
+            double z = entity.field_70161_v + (ent.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 128D;  
             
 			ent.field_70170_p.func_184148_a(null, ent.field_70169_q, ent.field_70167_r, ent.field_70166_s, SoundEvents.field_187534_aX, ent.func_184176_by(), 1.0F, 1.0F);
             ent.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
             
             // The teleport call is given the target coordinates. Where the entity lands depends on
             // that call, not on this code.
-            entity.func_184595_k(d0, d1, d2);
+            entity.func_184595_k(x, y, z);
 		}
 	}
 	//Spawn Enemy
