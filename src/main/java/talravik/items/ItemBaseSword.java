@@ -54,9 +54,9 @@ public class ItemBaseSword extends ItemSword
 		    	 {
 		    		 // Random pushes: x and z are in 0..3 and y in 0..1. All are non-negative, so
 		    		 // targets are thrown toward +x and +z, never back.
-		    		 double f = field_77697_d.nextInt(4);
-		    		 double f1 = field_77697_d.nextInt(2);
-		    		 double f2 = field_77697_d.nextInt(4);
+		    		 double pushX = field_77697_d.nextInt(4);
+		    		 double pushY = field_77697_d.nextInt(2);
+		    		 double pushZ = field_77697_d.nextInt(4);
 		    		 
 		    		 // Slime particle at a random point inside the attacker's width and height,
 		    		 // with no velocity.
@@ -67,9 +67,9 @@ public class ItemBaseSword extends ItemSword
 		    		 attacker.field_70170_p.func_184134_a(attacker.field_70165_t + 0.5D, attacker.field_70163_u + 0.5D, attacker.field_70161_v + 0.5D, SoundEvents.field_187886_fs, attacker.func_184176_by(), 1.0F + field_77697_d.nextFloat(), field_77697_d.nextFloat() * 0.7F + 0.3F, false);
 		 		     // Added to the current motion rather than replacing it, so knockback stacks
 		 		     // with the motion the hit already gave.
-		 		     target.field_70181_x += f1;
-		 		     target.field_70179_y += f2;
-		 		     target.field_70159_w += f;
+		 		     target.field_70181_x += pushY;
+		 		     target.field_70179_y += pushZ;
+		 		     target.field_70159_w += pushX;
 		    	 } 
 		     }
 	    	 

@@ -39,14 +39,14 @@ public class RenderPrismarineGolem extends RenderLiving<EntityPrismarineGolem>
       // Sway is skipped when this value is below 0.01, so an idle golem keeps its body upright.
       if (entityLiving.field_70721_aZ >= 0.01D)
       {
-        float f = 13.0F;
-        float f1 = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
-        // Triangle wave with period 13 mapped to [-1, 1]. f1 = 0 gives (6.5 - 3.25) / 3.25 = 1, f1
-        // = 6.5 gives -1, and f1 = 3.25 gives 0.
-        float f2 = (Math.abs(f1 % f - f * 0.5F) - f * 0.25F) / (f * 0.25F);
+        float period = 13.0F;
+        float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+        // Triangle wave with period 13 mapped to [-1, 1]. swing = 0 gives (6.5 - 3.25) / 3.25 = 1,
+        // swing = 6.5 gives -1, and swing = 3.25 gives 0.
+        float sway = (Math.abs(swing % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
         // Rolls around the Z axis by at most ±6.5 degrees. This runs after the base rotations, so
         // it is applied on top of them.
-        GlStateManager.func_179114_b(6.5F * f2, 0.0F, 0.0F, 1.0F);
+        GlStateManager.func_179114_b(6.5F * sway, 0.0F, 0.0F, 1.0F);
       }
     }
   }

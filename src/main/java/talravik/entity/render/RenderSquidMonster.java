@@ -61,13 +61,13 @@ public class RenderSquidMonster extends RenderLiving<EntitySquidMonster>
     // Sway is skipped when this value is below 0.01, so a standing mob is not tilted.
     if (entityLiving.field_70721_aZ >= 0.01D)
     {
-      float f = 13.0F;
-      float f1 = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
-      // Same wave as the golem: period 13, output in [-1, 1]. For example, f1 = 9.75 gives (3.25 -
-      // 3.25) / 3.25 = 0.
-      float f2 = (Math.abs(f1 % f - f * 0.5F) - f * 0.25F) / (f * 0.25F);
+      float period = 13.0F;
+      float swing = entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks) + 6.0F;
+      // Same wave as the golem: period 13, output in [-1, 1]. For example, swing = 9.75 gives
+      // (3.25 - 3.25) / 3.25 = 0.
+      float sway = (Math.abs(swing % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
       // Tilt around Z, at most 6.5 degrees either way.
-      GlStateManager.func_179114_b(6.5F * f2, 0.0F, 0.0F, 1.0F);
+      GlStateManager.func_179114_b(6.5F * sway, 0.0F, 0.0F, 1.0F);
     }
   }
 }
