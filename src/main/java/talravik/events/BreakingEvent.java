@@ -764,9 +764,9 @@ public class BreakingEvent {
           break;
           case 76: 
         	  event.getPlayer().func_145778_a(Items.field_151153_ao, event.getWorld().field_73012_v.nextInt(16), 2);
-          // Each call drops a separate single item, nine in all.
           break;
           case 77: 
+        	  // Each call drops a separate single item, nine in all.
         	  event.getPlayer().func_145778_a(Items.field_151131_as, 1, 2);
         	  event.getPlayer().func_145778_a(Items.field_151131_as, 1, 2);
         	  event.getPlayer().func_145778_a(Items.field_151131_as, 1, 2);
